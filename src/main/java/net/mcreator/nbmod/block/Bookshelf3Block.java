@@ -1,0 +1,4 @@
+package net.mcreator.nbmod.block;
+
+public class Bookshelf3Block extends OnimaskBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.nbmod.block;
+
+public class PotionscabinetBlock extends OnimaskBlock {
+}
