@@ -59,44 +59,28 @@ public class OnimaskBlock extends Block {
 		return Shapes.m_83040_();
 	}
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-
-		switch (state.m_61143_(FACING)) {
-			case NORTH -> {
-				switch (state.m_61143_(FACE)) {
-					case FLOOR -> shape = m_49796_(3, 0, 2, 16, 1, 14);
-					case CEILING -> shape = m_49796_(0, 15, 2, 13, 16, 14);
-					case WALL -> shape = m_49796_(3, 2, 15, 16, 14, 16);
-					default -> throw new IncompatibleClassChangeError();
-				}
-			}
-			case EAST -> {
-				switch (state.m_61143_(FACE)) {
-					case FLOOR -> shape = m_49796_(2, 0, 3, 14, 1, 16);
-					case CEILING -> shape = m_49796_(2, 15, 0, 14, 16, 13);
-					case WALL -> shape = m_49796_(0, 2, 3, 1, 14, 16);
-					default -> throw new IncompatibleClassChangeError();
-				}
-			}
-			case WEST -> {
-				switch (state.m_61143_(FACE)) {
-					case FLOOR -> shape = m_49796_(2, 0, 0, 14, 1, 13);
-					case CEILING -> shape = m_49796_(2, 15, 3, 14, 16, 16);
-					case WALL -> shape = m_49796_(15, 2, 0, 16, 14, 13);
-					default -> throw new IncompatibleClassChangeError();
-				}
-			}
-			default -> {
-				switch (state.m_61143_(FACE)) {
-					case FLOOR -> shape = m_49796_(0, 0, 2, 13, 1, 14);
-					case CEILING -> shape = m_49796_(3, 15, 2, 16, 16, 14);
-					case WALL -> shape = m_49796_(0, 2, 0, 13, 14, 1);
-					default -> throw new IncompatibleClassChangeError();
-				}
-			}
-		}
-
-		return shape;
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> switch (state.m_61143_(FACE)) {
+				case FLOOR -> m_49796_(3, 0, 2, 16, 1, 14);
+				case CEILING -> m_49796_(0, 15, 2, 13, 16, 14);
+				case WALL -> m_49796_(3, 2, 15, 16, 14, 16);
+			};
+			case EAST -> switch (state.m_61143_(FACE)) {
+				case FLOOR -> m_49796_(2, 0, 3, 14, 1, 16);
+				case CEILING -> m_49796_(2, 15, 0, 14, 16, 13);
+				case WALL -> m_49796_(0, 2, 3, 1, 14, 16);
+			};
+			case WEST -> switch (state.m_61143_(FACE)) {
+				case FLOOR -> m_49796_(2, 0, 0, 14, 1, 13);
+				case CEILING -> m_49796_(2, 15, 3, 14, 16, 16);
+				case WALL -> m_49796_(15, 2, 0, 16, 14, 13);
+			};
+			default -> switch (state.m_61143_(FACE)) {
+				case FLOOR -> m_49796_(0, 0, 2, 13, 1, 14);
+				case CEILING -> m_49796_(3, 15, 2, 16, 16, 14);
+				case WALL -> m_49796_(0, 2, 0, 13, 14, 1);
+			};
+		};
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

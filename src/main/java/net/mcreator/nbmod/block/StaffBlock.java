@@ -59,44 +59,28 @@ public class StaffBlock extends Block {
 		return Shapes.m_83040_();
 	}
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-
-		switch (state.m_61143_(FACING)) {
-			case NORTH -> {
-				switch (state.m_61143_(FACE)) {
-					case FLOOR -> shape = m_49796_(-2, 0, -2, 18, 3, 18);
-					case CEILING -> shape = m_49796_(-2, 13, -2, 18, 16, 18);
-					case WALL -> shape = m_49796_(-2, -2, 13, 18, 18, 16);
-					default -> throw new IncompatibleClassChangeError();
-				}
-			}
-			case EAST -> {
-				switch (state.m_61143_(FACE)) {
-					case FLOOR -> shape = m_49796_(-2, 0, -2, 18, 3, 18);
-					case CEILING -> shape = m_49796_(-2, 13, -2, 18, 16, 18);
-					case WALL -> shape = m_49796_(0, -2, -2, 3, 18, 18);
-					default -> throw new IncompatibleClassChangeError();
-				}
-			}
-			case WEST -> {
-				switch (state.m_61143_(FACE)) {
-					case FLOOR -> shape = m_49796_(-2, 0, -2, 18, 3, 18);
-					case CEILING -> shape = m_49796_(-2, 13, -2, 18, 16, 18);
-					case WALL -> shape = m_49796_(13, -2, -2, 16, 18, 18);
-					default -> throw new IncompatibleClassChangeError();
-				}
-			}
-			default -> {
-				switch (state.m_61143_(FACE)) {
-					case FLOOR -> shape = m_49796_(-2, 0, -2, 18, 3, 18);
-					case CEILING -> shape = m_49796_(-2, 13, -2, 18, 16, 18);
-					case WALL -> shape = m_49796_(-2, -2, 0, 18, 18, 3);
-					default -> throw new IncompatibleClassChangeError();
-				}
-			}
-		}
-
-		return shape;
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> switch (state.m_61143_(FACE)) {
+				case FLOOR -> m_49796_(-2, 0, -2, 18, 3, 18);
+				case CEILING -> m_49796_(-2, 13, -2, 18, 16, 18);
+				case WALL -> m_49796_(-2, -2, 13, 18, 18, 16);
+			};
+			case EAST -> switch (state.m_61143_(FACE)) {
+				case FLOOR -> m_49796_(-2, 0, -2, 18, 3, 18);
+				case CEILING -> m_49796_(-2, 13, -2, 18, 16, 18);
+				case WALL -> m_49796_(0, -2, -2, 3, 18, 18);
+			};
+			case WEST -> switch (state.m_61143_(FACE)) {
+				case FLOOR -> m_49796_(-2, 0, -2, 18, 3, 18);
+				case CEILING -> m_49796_(-2, 13, -2, 18, 16, 18);
+				case WALL -> m_49796_(13, -2, -2, 16, 18, 18);
+			};
+			default -> switch (state.m_61143_(FACE)) {
+				case FLOOR -> m_49796_(-2, 0, -2, 18, 3, 18);
+				case CEILING -> m_49796_(-2, 13, -2, 18, 16, 18);
+				case WALL -> m_49796_(-2, -2, 0, 18, 18, 3);
+			};
+		};
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
